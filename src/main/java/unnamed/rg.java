@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Vector;
+
+final class rg implements pc
+{
+
+    rg(ai owner, int value)
+    {
+        base = value;
+    }
+
+    public final void a()
+    {
+        Vector items = new Vector();
+        for(int index = 0; index < 5; index++)
+        {
+            items.addElement(new om((new StringBuffer()).append("Ph\u00edm s\u1ed1 ").append(1 + index * 5).toString(), new ri(this, index, base)));
+        }
+
+        rn.u.a(items, 5);
+    }
+
+    private final int base;
+}
