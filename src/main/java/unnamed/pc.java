@@ -1,0 +1,7 @@
+package unnamed;
+
+interface pc
+{
+
+    void a();
+}
