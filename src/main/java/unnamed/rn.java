@@ -17,7 +17,7 @@ final class rn
     {
         if(args.length == 0)
         {
-            System.out.println("java unnamed.rn ban:bang nguoi:bang quai ...");
+            System.out.println("java unnamed.rn bạn:bang người:bang quái ...");
             return;
         }
         s = new ai();
@@ -66,8 +66,9 @@ final class rn
         ol target = s.p;
         if(m == null)
             System.out.println("Mục tiêu: " + (target == null ? "không" : target.d()));
-        for(int index = 0; m != null && index < m.size(); index++)
-            System.out.println((index == c ? "> " : "  ") + (index + 1) + ". " + ((om)m.elementAt(index)).text);
+        else
+            for(int index = 0; index < m.size(); index++)
+                System.out.println((index == c ? "> " : "  ") + (index + 1) + ". " + ((om)m.elementAt(index)).text);
     }
 
     static rn u;
