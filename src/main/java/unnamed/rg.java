@@ -15,7 +15,7 @@ final class rg implements pc
         Vector items = new Vector();
         for(int index = 0; index < 5; index++)
         {
-            items.addElement(new om((new StringBuffer()).append("Ph\u00edm s\u1ed1 ").append(1 + index * 5).toString(), new ri(this, index, base)));
+            items.addElement(new om("Phím số " + (1 + index * 5), new ri(this, index, base)));
         }
 
         rn.u.a(items, 5);

@@ -16,27 +16,22 @@ public class wapvip4 implements pc {
     }
 
     static {
-        get1 = (new String[] { "MaxLag", "FixLag", "Gốc", "Speed",
-                "MaxSpeed"
-
-        });
-        get2 = (new String[] { "Tắt", "Người", "Bang",
-                "kuns2miupk+8222" });
-        s = (new long[] { 100L, 70L, 32L, 30L, 1L });
+        get1 = new String[] { "MaxLag", "FixLag", "Gốc", "Speed",
+                "MaxSpeed" };
+        get2 = new String[] { "Tắt", "Người", "Bang",
+                "kuns2miupk+8222" };
+        s = new long[] { 100L, 70L, 32L, 30L, 1L };
         speed = s[i1];
     }
 
     public static String getText(int i) {
         String s = "lỗi!";
         if (i == 0)
-            s = (new StringBuffer()).append("Tốc độ: ")
-                    .append(get1[i1]).toString();
+            s = "Tốc độ: " + get1[i1];
         if (i == 1)
-            s = (new StringBuffer()).append("Tránh: ")
-                    .append(get2[i2]).toString();
+            s = "Tránh: " + get2[i2];
         if (i == 2)
-            s = (new StringBuffer()).append("Tự đánh: ")
-                    .append(wapvip1.autoKill ? "bật" : "tắt").toString();
+            s = "Tự đánh: " + (wapvip1.autoKill ? "bật" : "tắt");
         return s;
     }
 
@@ -61,7 +56,7 @@ public class wapvip4 implements pc {
             autoK();
             return;
         }
-        (new wapvip2(1)).a();
+        new wapvip2(1).a();
         rn.u.c = i;
     }
 
