@@ -32,7 +32,7 @@ public class wapvip3 extends Thread {
     }
 
     public void autotranh() {
-        switch (wapvip4.i2) {
+        switch (wapvip4.avoidMode) {
         case 0:
             break;
 

@@ -3,74 +3,74 @@ package unnamed;
 import java.util.Vector;
 
 public class wapvip4 implements pc {
-    public int i;
-    public static String get1[];
-    public static String get2[];
-    public static int i1 = 2;
-    public static int i2 = 0;
-    public static long s[];
+    public int action;
+    public static String speedNames[];
+    public static String avoidNames[];
+    public static int speedIndex = 2;
+    public static int avoidMode = 0;
+    public static long speeds[];
     public static long speed;
 
-    public wapvip4(int i) {
-        this.i = i;
+    public wapvip4(int action) {
+        this.action = action;
     }
 
     static {
-        get1 = new String[] { "MaxLag", "FixLag", "Gốc", "Speed",
+        speedNames = new String[] { "MaxLag", "FixLag", "Gốc", "Speed",
                 "MaxSpeed" };
-        get2 = new String[] { "Tắt", "Người", "Bang",
+        avoidNames = new String[] { "Tắt", "Người", "Bang",
                 "kuns2miupk+8222" };
-        s = new long[] { 100L, 70L, 32L, 30L, 1L };
-        speed = s[i1];
+        speeds = new long[] { 100L, 70L, 32L, 30L, 1L };
+        speed = speeds[speedIndex];
     }
 
     public static String getText(int i) {
         String s = "lỗi!";
         if (i == 0)
-            s = "Tốc độ: " + get1[i1];
+            s = "Tốc độ: " + speedNames[speedIndex];
         if (i == 1)
-            s = "Tránh: " + get2[i2];
+            s = "Tránh: " + avoidNames[avoidMode];
         if (i == 2)
             s = "Tự đánh: " + (wapvip1.autoKill ? "bật" : "tắt");
         return s;
     }
 
     public void a() {
-        if (i == 0)
+        if (action == 0)
             tocdo();
-        if (i == 1)
+        if (action == 1)
             tranh();
-        if (i == 2) {
+        if (action == 2) {
             autochat();
             return;
         }
-        if (i == 3) {
+        if (action == 3) {
             autochat1();
             return;
         }
-        if (i == 4) {
+        if (action == 4) {
             autochat2();
             return;
         }
-        if (i == 5) {
+        if (action == 5) {
             autoK();
             return;
         }
         new wapvip2(1).a();
-        rn.u.c = i;
+        rn.u.c = action;
     }
 
     public void tocdo() {
-        i1++;
-        i1 %= get1.length;
-        speed = s[i1];
+        speedIndex++;
+        speedIndex %= speedNames.length;
+        speed = speeds[speedIndex];
     }
 
     public void tranh() {
         wapvip1.autoTranh = true;
-        i2++;
-        if (i2 == get2.length) {
-            i2 = 0;
+        avoidMode++;
+        if (avoidMode == avoidNames.length) {
+            avoidMode = 0;
             wapvip1.autoTranh = false;
         }
     }
