@@ -45,15 +45,15 @@ public class wapvip4 implements pc {
             return;
         }
         if (action == 3) {
-            autochat1();
+            toggleChat();
             return;
         }
         if (action == 4) {
-            autochat2();
+            editChat();
             return;
         }
         if (action == 5) {
-            autoK();
+            toggleKill();
             return;
         }
         new wapvip2(1).a();
@@ -82,16 +82,16 @@ public class wapvip4 implements pc {
         rn.u.a(vt, 3);
     }
 
-    public void autochat1() {
+    public void toggleChat() {
         wapvip1.autoChat = !wapvip1.autoChat;
 
     }
 
-    public void autochat2() {
-        wapvip1.izb.update();
+    public void editChat() {
+        wapvip1.chatEditor.update();
     }
 
-    public void autoK() {
+    public void toggleKill() {
         wapvip1.autoKill = !wapvip1.autoKill;
 
     }
