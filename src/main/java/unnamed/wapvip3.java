@@ -4,10 +4,10 @@ import java.util.Vector;
 
 public class wapvip3 extends Thread {
     public Vector me = new Vector();
-    public int i;
+    public int chatIndex;
 
     public wapvip3() {
-        i = 0;
+        chatIndex = 0;
     }
 
     public void run() {
@@ -23,10 +23,10 @@ public class wapvip3 extends Thread {
     }
 
     public void autochat() {
-        i++;
-        i %= wapvip6.mtextChat.length;
-        en.a(rn.s.o, wapvip6.mtextChat[i], 100);
-        hi.a().a(wapvip6.mtextChat[i]);
+        chatIndex++;
+        chatIndex %= wapvip6.mtextChat.length;
+        en.a(rn.s.o, wapvip6.mtextChat[chatIndex], 100);
+        hi.a().a(wapvip6.mtextChat[chatIndex]);
         wapvip1.Sleep(5000);
 
     }
@@ -52,7 +52,7 @@ public class wapvip3 extends Thread {
 
         case 3:
             // skip anyone not on the exempt list
-            if (rn.s.p != null && !tl(rn.s.p.d())) {
+            if (rn.s.p != null && !isExempt(rn.s.p.d())) {
                 rn.s.a(true);
             }
             break;
@@ -60,9 +60,9 @@ public class wapvip3 extends Thread {
         wapvip1.Sleep(-2147483658L);
     }
 
-    public boolean tl(String tl) {
-        if (tl.toLowerCase().equals("playeralpha") || tl.equals("playerbeta")
-                || tl.equals("playergamma")) {
+    public boolean isExempt(String name) {
+        if (name.toLowerCase().equals("playeralpha") || name.equals("playerbeta")
+                || name.equals("playergamma")) {
             return true;
         }
         return false;
@@ -71,9 +71,9 @@ public class wapvip3 extends Thread {
     public void autoKill() {
         try {
             for (int i = 0; i < rn.s.j.size(); i++) {
-                ol me = (ol) rn.s.j.elementAt(i);
-                if (me.ad == 1) {
-                    hi.a().b(me.ae, (byte) 0);
+                ol target = (ol) rn.s.j.elementAt(i);
+                if (target.ad == 1) {
+                    hi.a().b(target.ae, (byte) 0);
                     wapvip1.Sleep(500);
                 }
             }
